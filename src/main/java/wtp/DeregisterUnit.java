@@ -1,0 +1,4 @@
+package wtp;
+
+public class DeregisterUnit {
+}

@@ -1,0 +1,4 @@
+package wtp;
+
+public class InformAgentRoleResponse extends Response {
+}
